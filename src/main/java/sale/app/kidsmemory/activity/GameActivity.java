@@ -41,8 +41,8 @@ public class GameActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_game);
-		title = (TextView) findViewById(R.id.title);
-		grid = (GridView) findViewById(R.id.grid);
+		title = findViewById(R.id.title);
+		grid = findViewById(R.id.grid);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -67,7 +67,7 @@ public class GameActivityTest {
 	@Test
 	public void pairsStayUpOthersTurnBackAndTheNextCategoryFollows() throws Exception {
 		activity = LaunchTest.launch();
-		grid = (GridView) activity.findViewById(R.id.grid);
+		grid = activity.findViewById(R.id.grid);
 		List<int[]> pairs = pairsOf(0);
 		int[] a = pairs.get(0), b = pairs.get(1), c = pairs.get(2);
 
