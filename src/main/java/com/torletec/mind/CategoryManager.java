@@ -147,11 +147,11 @@ public class CategoryManager {
 			categoryNames = context.getResources().getStringArray(
 					R.array.categories);
 			for (int i = 0; i < categoryNames.length; i++) {
-				b ct = new b();
-				ct.a(categoryNames[i]);
-				ct.a(true);
-				ct.a(new ArrayList());
-				categories.add(ct);
+				b category = new b();
+				category.a(categoryNames[i]);
+				category.a(true);
+				category.a(new ArrayList());
+				categories.add(category);
 			}
 
 			addDrawables(context,fields);
