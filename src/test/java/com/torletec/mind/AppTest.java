@@ -53,7 +53,7 @@ public class AppTest {
 
 		CategoryManager.getInstance().load(context);
 		ArrayList categories = CategoryManager.getInstance().getCategories(context);
-		assertEquals(13, categories.size());
+		assertEquals(PREFIXES.length, categories.size());
 		for (int i = 0; i < PREFIXES.length; i++) {
 			ArrayList expected = new ArrayList();
 			for (Field field : Drawables.class.getFields())
