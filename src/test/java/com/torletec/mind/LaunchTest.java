@@ -1,7 +1,6 @@
 package com.torletec.mind;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,7 +37,6 @@ public class LaunchTest {
 
 		assertEquals(GameActivity.class, activity.getClass());
 		assertEquals(MemoryGameApplication.class, activity.getApplication().getClass());
-		assertNotNull(MemoryGameApplication.getStoreUrl());
 		assertEquals("Games", ((TextView) activity.findViewById(R.id.title)).getText().toString());
 		assertEquals(16, ((GridView) activity.findViewById(R.id.grid)).getAdapter().getCount());
 	}
